@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistries: the registries that the mod reads and fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
