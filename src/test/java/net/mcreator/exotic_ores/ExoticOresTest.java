@@ -85,13 +85,14 @@ class ExoticOresTest {
 	}
 
 	@Test
-	void eachToolCarriesItsTierAndIsRepairedByItsOwnSetsMaterialOnly() {
+	void eachToolCarriesItsTierSlowsTheSwingAndIsRepairedByItsOwnSetsMaterialOnly() {
 		Item[][] tools = {{MCreatorCoiledSword.block, MCreatorCoiledPickaxe.block, MCreatorCoiledShovel.block, MCreatorFlamedAxe.block, MCreatorFlamedHoe.block},
 				{MCreatorIrithylSword.block, MCreatorFrozenPickaxe.block, MCreatorFrozenShovel.block, MCreatorFrozenAxe.block, MCreatorFrozenHoe.block}};
 		for (int set = 0; set < 2; set++) {
 			for (Item tool : tools[set]) {
 				IItemTier tier = ((TieredItem) tool).tier;
 				assertEquals(2000, tier.func_200926_a());
+				assertTrue(((TieredItem) tool).attackSpeed < 0, tool.getRegistryName() + " swings faster than the base speed");
 				assertTrue(tier.func_200924_f().test(new ItemStack(materials[set], 1)));
 				assertFalse(tier.func_200924_f().test(new ItemStack(materials[1 - set], 1)));
 			}
