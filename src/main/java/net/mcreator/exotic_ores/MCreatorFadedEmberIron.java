@@ -46,7 +46,7 @@ public class MCreatorFadedEmberIron extends Elementsexotic_ores.ModElement {
 		}
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorFadedEmber.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFadedEmber.block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorFrozenArmor extends Elementsexotic_ores.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorFrostDiamond.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorFrostDiamond.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -39,6 +39,6 @@ public class MCreatorFrozenDiamond extends Elementsexotic_ores.ModElement {
 		// Mining the ore drops a single frost diamond instead of the block itself.
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorFrostDiamond.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFrostDiamond.block, 1));
 		}
 	}}

@@ -41,7 +41,7 @@ public class MCreatorFrozenShovel extends Elementsexotic_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorFrostDiamond.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorFrostDiamond.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frozenshovel"));

@@ -41,7 +41,7 @@ public class MCreatorIrithylSword extends Elementsexotic_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorFrostDiamond.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorFrostDiamond.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("frozensword"));
